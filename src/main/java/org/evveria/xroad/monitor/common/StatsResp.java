@@ -596,9 +596,9 @@ public final class StatsResp extends
             if (other.getMaxFileDescriptorCount() != 0L) {
                 setMaxFileDescriptorCount(other.getMaxFileDescriptorCount());
             }
-            // Unlike writeTo, this uses a numeric compare. So -0.0 counts as zero and is not
-            // copied into the builder, while NaN is copied because NaN != 0 is true.
-            if (other.getSystemCpuLoad() != 0D) {
+            // Like writeTo, this tests the raw bits. So only positive zero counts as absent, and
+            // -0.0 and NaN are both copied into the builder.
+            if (java.lang.Double.doubleToRawLongBits(other.getSystemCpuLoad()) != 0L) {
                 setSystemCpuLoad(other.getSystemCpuLoad());
             }
             if (other.getCommittedVirtualMemorySize() != 0L) {
