@@ -71,8 +71,9 @@ class StatsRespTest {
 
     @Test
     void comparesNaNLoadsEqualAndZerosApart() {
-        assertEquals(load(Double.NaN), load(Double.longBitsToDouble(0x7ff8000000000001L)));
-        assertEquals(load(Double.NaN).hashCode(), load(Double.NaN).hashCode());
+        StatsResp otherNaN = load(Double.longBitsToDouble(0x7ff8000000000001L));
+        assertEquals(load(Double.NaN), otherNaN);
+        assertEquals(load(Double.NaN).hashCode(), otherNaN.hashCode());
         assertNotEquals(load(0.0), load(-0.0));
     }
 

@@ -94,7 +94,7 @@ class SystemMetricsReqTest {
     @Test
     void leavesFalseAndEmptyListOffTheWire() {
         assertEquals(0, request(false).getSerializedSize());
-        // Two tag bytes, two length bytes and three bytes a name, then tag 16 and value 1.
+        // Each name is tag 10, its length and its bytes; true is tag 16 and value 1.
         byte[] bytes = request(true, "cpu", "mem").toByteArray();
         assertArrayEquals(new byte[] {10, 3, 'c', 'p', 'u', 10, 3, 'm', 'e', 'm', 16, 1}, bytes);
     }
