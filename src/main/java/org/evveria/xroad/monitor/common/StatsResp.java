@@ -449,8 +449,7 @@ public final class StatsResp extends
     @java.lang.Override
     protected Builder newBuilderForType(
             com.google.protobuf.AbstractMessage.BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     /**
