@@ -237,12 +237,11 @@ public final class StatsResp extends
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof org.evveria.xroad.monitor.common.StatsResp)) {
+        if (!(obj instanceof org.evveria.xroad.monitor.common.StatsResp other)) {
             // A non-StatsResp argument is handed to the superclass comparison rather than simply
             // returning false.
             return super.equals(obj);
         }
-        org.evveria.xroad.monitor.common.StatsResp other = (org.evveria.xroad.monitor.common.StatsResp) obj;
 
         if (getOpenFileDescriptorCount()
                 != other.getOpenFileDescriptorCount()) {
@@ -572,8 +571,8 @@ public final class StatsResp extends
         public Builder mergeFrom(com.google.protobuf.Message other) {
             // Messages of another type are merged through the superclass, which works from field
             // descriptors instead of these typed getters.
-            if (other instanceof org.evveria.xroad.monitor.common.StatsResp) {
-                return mergeFrom((org.evveria.xroad.monitor.common.StatsResp) other);
+            if (other instanceof org.evveria.xroad.monitor.common.StatsResp statsResp) {
+                return mergeFrom(statsResp);
             } else {
                 super.mergeFrom(other);
                 return this;

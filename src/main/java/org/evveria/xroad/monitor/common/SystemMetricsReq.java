@@ -460,8 +460,8 @@ public final class SystemMetricsReq extends
 
         @Override
         public Builder mergeFrom(com.google.protobuf.Message other) {
-            if (other instanceof SystemMetricsReq) {
-                return mergeFrom((SystemMetricsReq) other);
+            if (other instanceof SystemMetricsReq systemMetricsReq) {
+                return mergeFrom(systemMetricsReq);
             } else {
                 super.mergeFrom(other);
                 return this;
