@@ -153,30 +153,30 @@ public final class StatsResp extends
         // Fields equal to 0 are left out of the output, so a reader gets 0 back either way. A zero
         // value and an unset value cannot be told apart once serialized.
         if (openFileDescriptorCount_ != 0L) {
-            output.writeInt64(1, openFileDescriptorCount_);
+            output.writeInt64(OPEN_FILE_DESCRIPTOR_COUNT_FIELD_NUMBER, openFileDescriptorCount_);
         }
         if (maxFileDescriptorCount_ != 0L) {
-            output.writeInt64(2, maxFileDescriptorCount_);
+            output.writeInt64(MAX_FILE_DESCRIPTOR_COUNT_FIELD_NUMBER, maxFileDescriptorCount_);
         }
         // Only positive zero is skipped here. Negative zero has a non-zero raw bit pattern, so
         // -0.0 is written to the output, and so is NaN.
         if (java.lang.Double.doubleToRawLongBits(systemCpuLoad_) != 0L) {
-            output.writeDouble(3, systemCpuLoad_);
+            output.writeDouble(SYSTEM_CPU_LOAD_FIELD_NUMBER, systemCpuLoad_);
         }
         if (committedVirtualMemorySize_ != 0L) {
-            output.writeInt64(4, committedVirtualMemorySize_);
+            output.writeInt64(COMMITTED_VIRTUAL_MEMORY_SIZE_FIELD_NUMBER, committedVirtualMemorySize_);
         }
         if (freePhysicalMemorySize_ != 0L) {
-            output.writeInt64(5, freePhysicalMemorySize_);
+            output.writeInt64(FREE_PHYSICAL_MEMORY_SIZE_FIELD_NUMBER, freePhysicalMemorySize_);
         }
         if (totalPhysicalMemorySize_ != 0L) {
-            output.writeInt64(6, totalPhysicalMemorySize_);
+            output.writeInt64(TOTAL_PHYSICAL_MEMORY_SIZE_FIELD_NUMBER, totalPhysicalMemorySize_);
         }
         if (freeSwapSpaceSize_ != 0L) {
-            output.writeInt64(7, freeSwapSpaceSize_);
+            output.writeInt64(FREE_SWAP_SPACE_SIZE_FIELD_NUMBER, freeSwapSpaceSize_);
         }
         if (totalSwapSpaceSize_ != 0L) {
-            output.writeInt64(8, totalSwapSpaceSize_);
+            output.writeInt64(TOTAL_SWAP_SPACE_SIZE_FIELD_NUMBER, totalSwapSpaceSize_);
         }
         // Unknown fields are written after the known ones, so a message read from a peer can be
         // passed on without losing data.
@@ -197,35 +197,35 @@ public final class StatsResp extends
         // differ from the bytes actually written.
         if (openFileDescriptorCount_ != 0L) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeInt64Size(1, openFileDescriptorCount_);
+                    .computeInt64Size(OPEN_FILE_DESCRIPTOR_COUNT_FIELD_NUMBER, openFileDescriptorCount_);
         }
         if (maxFileDescriptorCount_ != 0L) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeInt64Size(2, maxFileDescriptorCount_);
+                    .computeInt64Size(MAX_FILE_DESCRIPTOR_COUNT_FIELD_NUMBER, maxFileDescriptorCount_);
         }
         if (java.lang.Double.doubleToRawLongBits(systemCpuLoad_) != 0L) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeDoubleSize(3, systemCpuLoad_);
+                    .computeDoubleSize(SYSTEM_CPU_LOAD_FIELD_NUMBER, systemCpuLoad_);
         }
         if (committedVirtualMemorySize_ != 0L) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeInt64Size(4, committedVirtualMemorySize_);
+                    .computeInt64Size(COMMITTED_VIRTUAL_MEMORY_SIZE_FIELD_NUMBER, committedVirtualMemorySize_);
         }
         if (freePhysicalMemorySize_ != 0L) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeInt64Size(5, freePhysicalMemorySize_);
+                    .computeInt64Size(FREE_PHYSICAL_MEMORY_SIZE_FIELD_NUMBER, freePhysicalMemorySize_);
         }
         if (totalPhysicalMemorySize_ != 0L) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeInt64Size(6, totalPhysicalMemorySize_);
+                    .computeInt64Size(TOTAL_PHYSICAL_MEMORY_SIZE_FIELD_NUMBER, totalPhysicalMemorySize_);
         }
         if (freeSwapSpaceSize_ != 0L) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeInt64Size(7, freeSwapSpaceSize_);
+                    .computeInt64Size(FREE_SWAP_SPACE_SIZE_FIELD_NUMBER, freeSwapSpaceSize_);
         }
         if (totalSwapSpaceSize_ != 0L) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeInt64Size(8, totalSwapSpaceSize_);
+                    .computeInt64Size(TOTAL_SWAP_SPACE_SIZE_FIELD_NUMBER, totalSwapSpaceSize_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;

@@ -164,11 +164,11 @@ public final class SystemMetricsReq extends
             throws java.io.IOException {
         // Each name is written with its own tag, in list order. An empty list writes nothing.
         for (int i = 0; i < metricNames_.size(); i++) {
-            GeneratedMessage.writeString(output, 1, metricNames_.getRaw(i));
+            GeneratedMessage.writeString(output, METRIC_NAMES_FIELD_NUMBER, metricNames_.getRaw(i));
         }
         // Skipped when false, so a parsed message shows false whether or not the sender set it.
         if (isClientOwner_) {
-            output.writeBool(2, isClientOwner_);
+            output.writeBool(IS_CLIENT_OWNER_FIELD_NUMBER, isClientOwner_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -197,7 +197,7 @@ public final class SystemMetricsReq extends
         // For true this adds 2 bytes: tag 16 and value 1.
         if (isClientOwner_) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeBoolSize(2, isClientOwner_);
+                    .computeBoolSize(IS_CLIENT_OWNER_FIELD_NUMBER, isClientOwner_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
