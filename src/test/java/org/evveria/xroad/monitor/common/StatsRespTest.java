@@ -41,6 +41,8 @@ class StatsRespTest {
         assertEquals(24L << 30, parsed.getTotalPhysicalMemorySize());
         assertEquals(1L << 30, parsed.getFreeSwapSpaceSize());
         assertEquals(2L << 30, parsed.getTotalSwapSpaceSize());
+        assertEquals(full(), parsed);
+        assertEquals(full().hashCode(), parsed.hashCode());
     }
 
     @Test
@@ -60,13 +62,6 @@ class StatsRespTest {
                 .build();
         StatsResp merged = full().toBuilder().mergeFrom(partial).build();
         assertEquals(full().toBuilder().setOpenFileDescriptorCount(7).build(), merged);
-    }
-
-    @Test
-    void parsedCopyIsEqualWithSameHash() throws Exception {
-        StatsResp parsed = StatsResp.parseFrom(full().toByteString());
-        assertEquals(full(), parsed);
-        assertEquals(full().hashCode(), parsed.hashCode());
     }
 
     @Test
